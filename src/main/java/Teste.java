@@ -31,10 +31,11 @@ public class Teste {
     boolean isParam = false;
     List<String> paramNames = new LinkedList();
     for (int i = 0; i < sql.length(); i++) {
-      // A quote opens quoted mode only when it starts a token, and a quote inside a token, such as
-      // the closing one, ends it. The quote stays in buf, so a quoted token never starts with ":".
+      // A quote opens quoted mode only when it starts a token or doubles the quote that closed it
+      // (an escaped quote), and any other quote inside a token, such as the closing one, ends it.
+      // The quote stays in buf, so a quoted token never starts with ":".
       if (quotes.indexOf(sql.charAt(i)) != -1) {
-        isQuoted = buf.length() == 0;
+        isQuoted = buf.length() == 0 || !isQuoted && buf.charAt(buf.length() - 1) == sql.charAt(i);
       }
 
       if (sep.indexOf(sql.charAt(i)) != -1 && !isQuoted) {

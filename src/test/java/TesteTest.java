@@ -26,5 +26,7 @@ public class TesteTest {
         Teste.parseParams("select * from t where s = ':no' and id = :id and name=:name"));
     assertEquals(Arrays.asList("a", "c"),
         Teste.parseParams("insert into t values (:a, 'x :b', :c)"));
+    assertEquals(Arrays.asList("id"),
+        Teste.parseParams("select * from t where s = 'it''s :no' and id = :id"));
   }
 }
