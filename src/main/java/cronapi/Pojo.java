@@ -5,9 +5,6 @@ public class Pojo {
   private String name;
   private int idade;
 
-  public Pojo() {
-  }
-
   public void setName(String name) {
     this.name = name;
   }
