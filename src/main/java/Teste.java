@@ -66,17 +66,17 @@ public class Teste {
 
   public static void main(String args[]) throws Exception {
 
-    Map<String, Object> x = new HashMap<>();
-    x.put("name", "xxxx");
-    x.put("idade", 1);
-    x.put("idade3", 1);
+    Map<String, Object> fields = new HashMap<>();
+    fields.put("name", "xxxx");
+    fields.put("idade", 1);
+    fields.put("idade3", 1);
 
-    Map<String, Object> x2 = new HashMap<>();
-    x2.put("campo", "1qsdasdasd");
+    Map<String, Object> nested = new HashMap<>();
+    nested.put("campo", "1qsdasdasd");
 
-    x.put("teste1", x2);
+    fields.put("teste1", nested);
 
-    Var v1 = new Var(x);
+    Var v1 = new Var(fields);
 
 
     JsonObject o5 = new JsonObject();
@@ -87,7 +87,7 @@ public class Teste {
     pojo.setName("asdas");
     pojo.setIdade(12);
 
-    Var v = Var.valueOf(x);
+    Var v = Var.valueOf(fields);
 
     System.out.println(v.getObject(Pojo.class));
   }
