@@ -87,8 +87,6 @@ public class Teste {
     pojo.setName("asdas");
     pojo.setIdade(12);
 
-    Var v = Var.valueOf(fields);
-
-    System.out.println(v.getObject(Pojo.class));
+    System.out.println(Var.valueOf(fields).getObject(Pojo.class));
   }
 }
