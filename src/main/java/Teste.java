@@ -76,11 +76,11 @@ public class Teste {
 
     fields.put("teste1", nested);
 
-    Var v1 = new Var(fields);
+    Var wrapped = new Var(fields);
 
 
-    JsonObject o5 = new JsonObject();
-    o5.addProperty("x", 0.2);
+    JsonObject json = new JsonObject();
+    json.addProperty("x", 0.2);
 
 
     Pojo pojo = new Pojo();
