@@ -28,7 +28,6 @@ public class Teste {
 
     String buf = "";
     boolean isQuoted = false;
-    boolean isParam = false;
     List<String> paramNames = new LinkedList<>();
     for (int i = 0; i < sql.length(); i++) {
       // A quote opens quoted mode only when it starts a token or doubles the quote that closed it
