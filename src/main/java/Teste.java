@@ -22,7 +22,7 @@ public class Teste {
   }
 
   // Collects the names of ":name" parameters found outside quoted text
-   static List<String> parseParams(String sql) {
+  static List<String> parseParams(String sql) {
     String sep = " \n\r\t.(){},+:=!";
     String quotes = "'";
 
